@@ -26,7 +26,7 @@ public class IBP2 extends BaseScreen {
         for (int i = 0; i < progress; i++) {
             xPos += width;
             // Colour runs from pure red at step 0 toward (183, 238, 255) as i nears progress.
-            g.setColor(255 + (i * -72) / progress, (i * 238) / progress, (i * 255) / progress);
+            g.setColor(255 - (i * 72) / progress, (i * 238) / progress, (i * 255) / progress);
             // segments narrow as they reach the right edge of the bar
             if (xPos + width >= 175) {
                 // At xPos 174 the width drops to 0, so later steps stop moving the bar forward.
