@@ -11,13 +11,13 @@ public class IBP2 extends BaseScreen {
     }
 
     public IBP2() {
-        super(new ConfigCanvas(), true, true, new int[]{16777215, 0});
+        super(new ConfigCanvas(), true, true, new int[]{0xFFFFFF, 0});
         ((ConfigCanvas) canvas).loadFile("/config.dat");
         ((ConfigCanvas) canvas).prepare();
     }
 
     public final void drawProgress(Graphics g, int progress) {
-        g.setColor(16777215);
+        g.setColor(0xFFFFFF);
         g.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());
         g.setColor(0);
         int width = 2;
@@ -39,7 +39,7 @@ public class IBP2 extends BaseScreen {
     public final void updateBackground() {
         // Mode 1 gets a black background and every other mode gets white.
         if (mode != 1) {
-            background = 16777215;
+            background = 0xFFFFFF;
         } else {
             background = 0;
         }
